@@ -1,0 +1,25 @@
+/* Stand-in for the Huawei in-app purchase client (a billing service that can't run here); Iap hands
+ * out its one implementation. */
+package com.huawei.hms.iap;
+
+import android.content.Intent;
+
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseReq;
+import com.huawei.hms.iap.entity.ConsumeOwnedPurchaseResult;
+import com.huawei.hms.iap.entity.OwnedPurchasesReq;
+import com.huawei.hms.iap.entity.OwnedPurchasesResult;
+import com.huawei.hms.iap.entity.PurchaseIntentReq;
+import com.huawei.hms.iap.entity.PurchaseIntentResult;
+import com.huawei.hms.iap.entity.PurchaseResultInfo;
+
+public interface IapClient {
+
+    Task<PurchaseIntentResult> createPurchaseIntent(PurchaseIntentReq req);
+
+    PurchaseResultInfo parsePurchaseResultInfoFromIntent(Intent data);
+
+    Task<ConsumeOwnedPurchaseResult> consumeOwnedPurchase(ConsumeOwnedPurchaseReq req);
+
+    Task<OwnedPurchasesResult> obtainOwnedPurchases(OwnedPurchasesReq req);
+}

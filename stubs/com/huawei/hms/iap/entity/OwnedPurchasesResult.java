@@ -1,0 +1,23 @@
+/* Stand-in for the Huawei owned purchases: parallel lists of purchase data JSON and signatures. */
+package com.huawei.hms.iap.entity;
+
+import java.util.List;
+
+public class OwnedPurchasesResult {
+
+    private final List<String> mInAppPurchaseDataList;
+    private final List<String> mInAppSignature;
+
+    public OwnedPurchasesResult(List<String> inAppPurchaseDataList, List<String> inAppSignature) {
+        mInAppPurchaseDataList = inAppPurchaseDataList;
+        mInAppSignature = inAppSignature;
+    }
+
+    public List<String> getInAppPurchaseDataList() {
+        return mInAppPurchaseDataList;
+    }
+
+    public List<String> getInAppSignature() {
+        return mInAppSignature;
+    }
+}
