@@ -3,8 +3,7 @@
 package com.google.android.vending.expansion.downloader;
 
 import android.content.Context;
-
-import java.io.File;
+import android.os.Environment;
 
 public class Helpers {
     public static String getExpansionAPKFileName(Context c, boolean mainFile, int versionCode) {
@@ -12,7 +11,7 @@ public class Helpers {
     }
 
     public static String generateSaveFileName(Context c, String fileName) {
-        return new File(c.getObbDir(), fileName).getPath();
+        return Environment.getExternalStorageDirectory() + "/Android/obb/" + c.getPackageName() + "/" + fileName;
     }
 
     /** Bytes per millisecond as KB/s with two decimals. */
