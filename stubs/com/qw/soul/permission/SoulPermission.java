@@ -3,7 +3,6 @@
 package com.qw.soul.permission;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -48,15 +47,11 @@ public class SoulPermission {
     }
 
     public void goPermissionSettings() {
-        Context context = currentActivity();
+        Activity act = currentActivity();
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        if (context == null) {
-            context = application();
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        intent.setData(Uri.fromParts("package", act.getPackageName(), null));
         Log.d(TAG, "goPermissionSettings " + intent);
-        context.startActivity(intent);
+        act.startActivity(intent);
     }
 
     // The resumed, unfinished Activity among the records the app's ActivityThread keeps; null if none.
@@ -81,13 +76,5 @@ public class SoulPermission {
             Log.d(TAG, "no current Activity: " + e);
         }
         return null;
-    }
-
-    private static Context application() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
