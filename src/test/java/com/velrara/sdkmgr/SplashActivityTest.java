@@ -34,5 +34,6 @@ public class SplashActivityTest {
 
         UnityPlayerActivity game = Robolectric.buildActivity(UnityPlayerActivity.class, started).setup().get();
         assertSame(game, UnityPlayer.currentActivity);
+        assertTrue(game.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
     }
 }
