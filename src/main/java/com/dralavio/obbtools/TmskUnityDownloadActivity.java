@@ -177,12 +177,13 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
                 // 初始化配置活动意图对象
                 Intent launchIntent = getIntent();
                 // The notification reopens this activity. NEW_TASK with CLEAR_TOP reuses a running
-                // instance instead of stacking a new one. The action and categories are copied
-                // from the launch intent.
+                // instance instead of stacking a new one. The action, categories and the "clname"
+                // extra are copied from the launch intent.
                 Intent intentToLaunchThisActivityFromNotification = new Intent(
                         this, getClass());
                 intentToLaunchThisActivityFromNotification.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intentToLaunchThisActivityFromNotification.setAction(launchIntent.getAction());
+                intentToLaunchThisActivityFromNotification.putExtra("clname", launchIntent.getStringExtra("clname"));
 
                 if (launchIntent.getCategories() != null) {
                     for (String category : launchIntent.getCategories()) {
@@ -222,9 +223,14 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
 
             // StartObbDownloader puts the caller's class name here. The name becomes the target
             // only if it is an Activity subclass; a name that cannot be loaded leaves mainIntent
-            // without a component.
+            // without a component. Opened without a name, there is nothing to start and the screen
+            // closes.
             String clsname=getIntent().getStringExtra("clname");
             Log.d("tmsk", "lvl classname=" + clsname);
+            if (clsname == null) {
+                finish();
+                return;
+            }
             try {
                 Class<?> cls = Class.forName(clsname);
                 if (Activity.class.isAssignableFrom(cls)) {
@@ -322,10 +328,14 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
                 mPB.setProgress(100);
                 mProgressPercent.setText("100%");
                 mProgressFraction.setText("");
-                // The follow-up activity comes from the launch intent's selector and is started
-                // only if it resolves inside this package. URI grant flags are removed, so the
-                // forwarded intent grants no URI access.
+                // The follow-up activity comes from the launch intent's selector, else from the
+                // "clname" extra, and is started only if it resolves inside this package. URI grant
+                // flags are removed, so the forwarded intent grants no URI access.
                 Intent mainIntent = getIntent().getSelector();
+                String clsname = getIntent().getStringExtra("clname");
+                if (mainIntent == null && clsname != null) {
+                    mainIntent = new Intent().setClassName(this, clsname);
+                }
                 if (mainIntent != null) {
                     ComponentName target = mainIntent.resolveActivity(getPackageManager());
                     if (target != null && getPackageName().equals(target.getPackageName())) {

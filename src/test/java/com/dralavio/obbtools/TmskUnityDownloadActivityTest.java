@@ -3,6 +3,7 @@ package com.dralavio.obbtools;
 import static com.google.android.vending.expansion.downloader.IDownloaderClient.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -117,6 +118,10 @@ public class TmskUnityDownloadActivityTest {
 
         a = Robolectric.buildActivity(TmskUnityDownloadActivity.class, launch("java.lang.String")).setup().get();
         assertNull(shadowOf(a).getNextStartedActivity().getComponent());
+
+        a = Robolectric.buildActivity(TmskUnityDownloadActivity.class, new Intent(app, TmskUnityDownloadActivity.class)).setup().get();
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -126,6 +131,7 @@ public class TmskUnityDownloadActivityTest {
         PendingIntent p = serviceIntent.getParcelableExtra(DownloaderClientMarshaller.EXTRA_PENDING_INTENT);
         assertEquals(TmskUnityDownloadActivity.class.getName(),
                 shadowOf(p).getSavedIntent().getComponent().getClassName());
+        assertEquals(UnityPlayerActivity.class.getName(), shadowOf(p).getSavedIntent().getStringExtra("clname"));
         assertEquals(STATE_IDLE, field("mState"));
         assertEquals(View.VISIBLE, shown(R.id.downloaderDashboard));
 
@@ -160,12 +166,13 @@ public class TmskUnityDownloadActivityTest {
     }
 
     @Test
-    public void completedStartsTheSelectorOnlyWhenItResolvesHere() throws Exception {
+    public void completedStartsTheSelectorOrElseClnameOnlyWhenItResolvesHere() throws Exception {
         open(null);
         state(STATE_COMPLETED);
         assertEquals("100%", text(R.id.progressAsPercentage));
         assertEquals(100, ((ProgressBar) screen.findViewById(R.id.progressBar)).getProgress());
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(UnityPlayerActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         open(new Intent().setClassName("com.other", "com.other.Main"));
         state(STATE_COMPLETED);
