@@ -113,14 +113,15 @@ public class GATBasePlugin {
 			@Override
 			public void onPermissionDenied(Permission[] refusedPermissions) {
 				String content = "";
-				// Refused permissions that no longer show a rationale lead to the app's permission
-				// settings page. The toast below appears on every denial either way.
+				// The first refused permission that no longer shows a rationale leads to the app's
+				// permission settings page, opened once. The toast below appears on every denial.
 				for (int i = 0; i < refusedPermissions.length; i++) {
 					if (refusedPermissions[i].shouldRationale()) {
 						content = content + refusedPermissions[i];
 					} else {
 						// 权限被设置为"不再提示"时，跳转到应用权限设置页面
 						SoulPermission.getInstance().goPermissionSettings();
+						break;
 					}
 				}
 				Toast.makeText(act,"为了账号安全和更好的游戏体验，请在进入游戏之前允许这些权限",Toast.LENGTH_SHORT).show();
@@ -545,9 +546,10 @@ public class GATBasePlugin {
 					 roleId = json.getString("roleId");
 					 lv = json.getString("lv");
 					 vip = json.getString("vip");
-					 // paymoney must be a whole-number string such as "600". Long.parseLong throws
-					 // NumberFormatException on "6.00" or "", and that is not a JSONException.
-					 paymoney = Long.parseLong(json.getString("paymoney"));
+					 // paymoney may be a whole number such as "600", have decimals such as "6.00"
+					 // (the fraction is dropped) or be empty, which counts as 0.
+					 String money = json.getString("paymoney");
+					 paymoney = money.isEmpty() ? 0 : (long) Double.parseDouble(money);
 					 partyName = json.getString("partyName");
 					/*返回自定义字符串格式："CP订单ID|充值角色ID”*/
 					customMsg = json.getString("orderId")+ "|" + json.getString("roleId");
@@ -628,8 +630,9 @@ public class GATBasePlugin {
 				roleOderInfo.setRoleName(rolename);//设置充值角色的名称
 				roleOderInfo.setRoleLevel(lv);//设置充值角色的等级
 				roleOderInfo.setVipLevel(vip);//设置充值角色的vip等级
-				roleOderInfo.setBalanceLevelOne(paymoney);//设置角色的1级货币余额
-				roleOderInfo.setBalanceLevelTwo(paymoney);//设置角色的2级货币余额
+				// pay's arguments carry no balances, so both are 0, as in the role reports.
+				roleOderInfo.setBalanceLevelOne(0);//设置角色的1级货币余额
+				roleOderInfo.setBalanceLevelTwo(0);//设置角色的2级货币余额
 				roleOderInfo.setPartyName(partyName);//设置角色所处帮派名称
 
 				//下单接口

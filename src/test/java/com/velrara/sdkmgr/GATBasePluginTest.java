@@ -189,13 +189,16 @@ public class GATBasePluginTest {
     @Test
     public void payReachesSdkAndAnswersByResult() throws Exception {
         GATBasePlugin.pay(act, PAY);
-        assertEquals(asList("pay OrderInfo{cpOrderId=o1, goodsId=g5, extraParams=o1|r1} RoleInfo{roleId=r1, roleName=Ann,"
+        GATBasePlugin.pay(act, PAY.replace("paymoney:600", "paymoney:'6.00'"));
+        GATBasePlugin.pay(act, PAY.replace("paymoney:600", "paymoney:''"));
+        String sent = "pay OrderInfo{cpOrderId=o1, goodsId=g5, extraParams=o1|r1} RoleInfo{roleId=r1, roleName=Ann,"
                 + " serverId=7, serverName=Mars, roleLevel=3, vipLevel=2, partyName=P, roleCreateTime=null,"
-                + " balanceLevelOne=600, balanceLevelTwo=600, sumPay=0}"), logs("HeroSdk"));
+                + " balanceLevelOne=0, balanceLevelTwo=0, sumPay=0}";
+        assertEquals(asList(sent, sent, sent), logs("HeroSdk"));
         IPayListener sdk = (IPayListener) sdkListener("payListener");
         sdk.onCancel("o1");
         sdk.onSuccess("sdk1", "o1", "o1|r1");
-        assertEquals(asList(PAID + "1\"})", PAID + "1\"})", PAID + "0\"})"), logs("Unity"));
+        assertEquals(asList(PAID + "1\"})", PAID + "1\"})", PAID + "1\"})", PAID + "1\"})", PAID + "0\"})"), logs("Unity"));
     }
 
     @Test
