@@ -530,7 +530,6 @@ public class GATBasePlugin {
 				String roleId="";
 				String lv="";
 				String vip="";
-				long paymoney=0;
 				String partyName="" ;
 
 				Log.d(TAG, "TW Base Pay args=" + args);
@@ -546,10 +545,8 @@ public class GATBasePlugin {
 					 roleId = json.getString("roleId");
 					 lv = json.getString("lv");
 					 vip = json.getString("vip");
-					 // paymoney may be a whole number such as "600", have decimals such as "6.00"
-					 // (the fraction is dropped) or be empty, which counts as 0.
-					 String money = json.getString("paymoney");
-					 paymoney = money.isEmpty() ? 0 : (long) Double.parseDouble(money);
+					 // paymoney must be present, but its value ("600", "6.00" or "") is not sent.
+					 json.getString("paymoney");
 					 partyName = json.getString("partyName");
 					/*返回自定义字符串格式："CP订单ID|充值角色ID”*/
 					customMsg = json.getString("orderId")+ "|" + json.getString("roleId");
