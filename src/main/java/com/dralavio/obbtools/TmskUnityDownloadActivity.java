@@ -99,9 +99,9 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
      * compared.
      */
     boolean expansionFilesDelivered() {
-        String jmfileName=Helpers.getExpansionAPKFileName(this, true, GetVersioncode());
-        File fLCOBBExpansion = new File(Helpers.generateSaveFileName(this, jmfileName));
-        return  fLCOBBExpansion.exists();
+        String fileName=Helpers.getExpansionAPKFileName(this, true, GetVersioncode());
+        File expansionFile = new File(Helpers.generateSaveFileName(this, fileName));
+        return  expansionFile.exists();
     }
 
 
@@ -154,11 +154,11 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
         mDownloaderClientStub = DownloaderClientMarshaller.CreateStub(this, UnityDownloaderService.class);
 
         setContentView(R.layout.main);
-        mPB = (ProgressBar) findViewById(R.id.progressBar);
-        mProgressFraction = (TextView) findViewById(R.id.progressAsFraction);
-        mProgressPercent = (TextView) findViewById(R.id.progressAsPercentage);
-        mAverageSpeed = (TextView) findViewById(R.id.progressAverageSpeed);
-        mTimeRemaining = (TextView) findViewById(R.id.progressTimeRemaining);
+        mPB = findViewById(R.id.progressBar);
+        mProgressFraction = findViewById(R.id.progressAsFraction);
+        mProgressPercent = findViewById(R.id.progressAsPercentage);
+        mAverageSpeed = findViewById(R.id.progressAverageSpeed);
+        mTimeRemaining = findViewById(R.id.progressTimeRemaining);
         mDashboard = findViewById(R.id.downloaderDashboard);
         mCellMessage = findViewById(R.id.approveCellular);
     }
@@ -250,9 +250,9 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
      * launched again.
      */
     public static void StartObbDownloader(final Activity act) {
-        String jmfileName=Helpers.getExpansionAPKFileName(act, true,GetVersioncode(act));
-        File fLCOBBExpansion = new File(Helpers.generateSaveFileName(act, jmfileName));
-        if(fLCOBBExpansion.exists()){
+        String fileName=Helpers.getExpansionAPKFileName(act, true,GetVersioncode(act));
+        File expansionFile = new File(Helpers.generateSaveFileName(act, fileName));
+        if(expansionFile.exists()){
             //如果OBB存在
             return;
         }
@@ -260,10 +260,10 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
             @Override
             public void run() {
 
-                Intent lclIntent=new Intent(act, TmskUnityDownloadActivity.class);
+                Intent intent=new Intent(act, TmskUnityDownloadActivity.class);
                 Log.d("tmsk", "classname=" + act.getClass().getName());
-                lclIntent.putExtra("clname",act.getClass().getName());
-                act.startActivity(lclIntent);
+                intent.putExtra("clname",act.getClass().getName());
+                act.startActivity(intent);
             }
         });
     }
@@ -374,9 +374,9 @@ public class TmskUnityDownloadActivity extends Activity implements IDownloaderCl
         mPB.setProgress((int) progress.mOverallProgress);
         mProgressPercent.setText(Long.toString(progress.mOverallProgress * 100L / progress.mOverallTotal) + "%");
 
-        String  fsz = String.format("%.1fM", (float)progress.mOverallProgress/1024/1024);
-        String  szc = String.format("%.1fM", (float)progress.mOverallTotal/1024/1024);
-        mProgressFraction.setText( fsz   +"/" +szc  );
+        String  downloaded = String.format("%.1fM", (float)progress.mOverallProgress/1024/1024);
+        String  total = String.format("%.1fM", (float)progress.mOverallTotal/1024/1024);
+        mProgressFraction.setText( downloaded   +"/" +total  );
     }
 
     @Override
