@@ -164,10 +164,10 @@ public class GATMarketPlugin {
         // ignored, so the method still finishes.
         try {
             JSONObject jobj =new JSONObject(datas);
-            String lv = jobj.getString("lv");
-            String vipLv=jobj.getString("vipLevel");
-            String balacce=jobj.getString("balance");
-            String gold=jobj.getString("gold");
+            jobj.getString("lv");
+            jobj.getString("vipLevel");
+            jobj.getString("balance");
+            jobj.getString("gold");
 
         } catch (JSONException e) {
 

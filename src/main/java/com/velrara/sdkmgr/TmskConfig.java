@@ -46,14 +46,12 @@ public class TmskConfig {
      * behaves the same for "tmsk_gameid".
      */
     public static String GetPlatName(){
-        String plat =GetInitAppInfo().metaData.get("tmsk_platname").toString();
-        return plat;
+        return GetInitAppInfo().metaData.get("tmsk_platname").toString();
     }
 
 
     public static String GetGameId(){
-        String gameid =GetInitAppInfo().metaData.get("tmsk_gameid").toString();
-        return gameid;
+        return GetInitAppInfo().metaData.get("tmsk_gameid").toString();
     }
 
 }
